@@ -83,16 +83,17 @@ public class Page3 extends AppCompatActivity {
 
     }
     /**
-     * Background thread that drives the dialog. Every view change is posted to the UI thread,
-     * because views may only be touched there.
+     * Background thread that drives the dialog it was started with. Every view change is posted to
+     * the UI thread, because views may only be touched there.
      */
     class myfirstthread extends Thread{
+        ProgressDialog dialog = barProgressDialog;
         public void run(){
-            while(barProgressDialog.getProgress()<100){
+            while(dialog.getProgress()<100){
                 myActivity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        barProgressDialog.incrementProgressBy(5);
+                        dialog.incrementProgressBy(5);
                     }
                 });
                 try{
@@ -106,7 +107,7 @@ public class Page3 extends AppCompatActivity {
             myActivity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    barProgressDialog.dismiss();
+                    dialog.dismiss();
                 }
             });
         }
