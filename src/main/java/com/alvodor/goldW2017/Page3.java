@@ -82,9 +82,18 @@ public class Page3 extends AppCompatActivity {
         startActivity(myitent);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (t1 != null) {
+            t1.interrupt();
+            barProgressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
     /**
      * Background thread that drives the dialog it was started with. Every view change is posted to
-     * the UI thread, because views may only be touched there.
+     * the UI thread, because views may only be touched there. Leaving the screen interrupts it.
      */
     class myfirstthread extends Thread{
         ProgressDialog dialog = barProgressDialog;
@@ -100,7 +109,7 @@ public class Page3 extends AppCompatActivity {
                     Thread.sleep(1000);
                 }
                 catch(Exception t){
-
+                    return;
                 }
             }
             // Dismissing is also posted, so it is queued behind the pending increments.

@@ -35,10 +35,11 @@ public class PagesTest {
         click(page5, R.id.btn8, Page2.class);
     }
 
-    /** btn4 shows the dialog at 0; it climbs by 5 a second to 100, then closes. */
+    /** btn4 shows the dialog at 0; it climbs by 5 a second to 100, then closes; leaving the screen ends it. */
     @Test
     public void loadingDialog() throws Exception {
-        Page3 page3 = Robolectric.buildActivity(Page3.class).setup().get();
+        var screen = Robolectric.buildActivity(Page3.class).setup();
+        Page3 page3 = screen.get();
         page3.findViewById(R.id.btn4).performClick();
         ProgressDialog dialog = page3.barProgressDialog;
         assertTrue(dialog.isShowing());
@@ -52,6 +53,10 @@ public class PagesTest {
         assertFalse(dialog.isShowing());
         assertEquals(100, dialog.getProgress());
         assertTrue(System.currentTimeMillis() - begin >= 19000);
+        page3.findViewById(R.id.btn4).performClick();
+        screen.destroy();
+        page3.t1.join(2000);
+        assertFalse(page3.t1.isAlive() || page3.barProgressDialog.isShowing());
     }
 
     static Activity start(Intent intent) throws Exception {
