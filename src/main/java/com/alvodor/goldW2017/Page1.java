@@ -21,21 +21,21 @@ public class Page1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page1);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        t = (TextView) findViewById(R.id.txt1);
+        t = findViewById(R.id.txt1);
         // The same typeface is loaded again for each view below; each view must be found by its id
         // before its font is set.
         Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         t.setTypeface(myCustomFont);
 
-        t = (TextView) findViewById(R.id.btn1);
+        t = findViewById(R.id.btn1);
         myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         t.setTypeface(myCustomFont);
 
-        t = (TextView) findViewById(R.id.btn2);
+        t = findViewById(R.id.btn2);
         myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         t.setTypeface(myCustomFont);
     }

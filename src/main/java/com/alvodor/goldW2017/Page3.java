@@ -29,7 +29,7 @@ public class Page3 extends AppCompatActivity {
         setContentView(R.layout.activity_page3);
         // Kept so the worker thread can post UI updates through runOnUiThread.
         myActivity = this;
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);
@@ -48,11 +48,11 @@ public class Page3 extends AppCompatActivity {
 
 
 
-        t = (TextView) findViewById(R.id.btn4);
+        t = findViewById(R.id.btn4);
         Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         t.setTypeface(myCustomFont);
 
-        t = (TextView) findViewById(R.id.btn5);
+        t = findViewById(R.id.btn5);
         myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         t.setTypeface(myCustomFont);
 
